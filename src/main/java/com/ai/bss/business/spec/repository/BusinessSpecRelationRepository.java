@@ -24,8 +24,9 @@ public interface BusinessSpecRelationRepository extends JpaRepository<BusinessSp
      * 根据处理编码查询创建时间为空的商业规格关系
      *
      * @param doneCode   处理编码
+     * @return 商业规格关系列表
      */
-    void findByCreateDateIsNullAndAndDoneCode(String doneCode);
+    List<BusinessSpecRelation> findByCreateDateIsNullAndAndDoneCode(String doneCode);
 
     /**
      * 根据商业规格ID批量删除商业规格关系

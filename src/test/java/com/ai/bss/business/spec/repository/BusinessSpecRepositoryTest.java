@@ -42,6 +42,8 @@ class BusinessSpecRepositoryTest {
 
     @Test
     void findsAndDeletesRelations() {
+        assertThat(relationRepository.findByCreateDateIsNullAndAndDoneCode("D")).extracting("id").containsExactly(1L);
+        assertThat(relationRepository.findByCreateDateIsNullAndAndDoneCode("F")).isEmpty();
         assertThat(relationRepository.findBySpecId(2L)).extracting("id").containsExactly(2L);
         relationRepository.deleteBySpecId(1L);
         relationRepository.deleteBySpecIdIn(List.of(2L, 4L));
